@@ -1,0 +1,9 @@
+package melrenex.item;
+
+import melrenex.item.model.BbigpcbItemModel;
+
+public class BbigpcbItem extends GeoModelItem<BbigpcbItem> {
+	public BbigpcbItem() {
+		super(BbigpcbItemModel::new);
+	}
+}

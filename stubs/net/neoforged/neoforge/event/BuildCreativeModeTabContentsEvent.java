@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+import java.util.*;
+public class BuildCreativeModeTabContentsEvent extends Event {
+	final String tabKey;
+	public final List<Item> entries = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(String tabKey) { this.tabKey = tabKey; }
+	public String getTabKey() { return tabKey; }
+	public void accept(Item item) { entries.add(item); }
+}
