@@ -18,7 +18,7 @@ public class Gtx1080timoxingDisplayModel extends GeoModel<Gtx1080timoxingDisplay
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(Gtx1080timoxingDisplayItem entity) {
+	public ResourceLocation getTextureResource(Gtx1080timoxingDisplayItem animatable) {
 		return ResourceLocation.parse("gpu_dream:textures/block/texture.png");
 	}
 }
